@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 
 /**
  *
@@ -18,6 +19,7 @@ public class Ymd implements Serializable {
 	/**
 	 * Required, at most 8 characters. It is the only non-nullable field in this entity.
 	 */
+	@Id
 	@Column(length = 8, unique = false, nullable = false)
 	private String ymd;
 
